@@ -61,8 +61,8 @@ public class ImageAdapter extends BaseAdapter {
             imageView = (ImageView)convertView;
         }
 
-        // getIdentifier returns 0 when no drawable has this name. In that case Picasso is not
-        // called, and a recycled view keeps the image it last showed.
+        // getIdentifier returns 0 when no drawable has this name. In that case nothing is loaded,
+        // and a recycled view drops its pending load and the image it last showed.
         int imageId = mContext.getResources().getIdentifier(
                 mImages.get(position),
                 "drawable",
@@ -76,6 +76,10 @@ public class ImageAdapter extends BaseAdapter {
                     .resize(mContext.getResources().getDisplayMetrics().widthPixels, 0)
                     .placeholder(R.drawable.placeholder)
                     .into(imageView);
+        }
+        else{
+            Picasso.with(mContext).cancelRequest(imageView);
+            imageView.setImageDrawable(null);
         }
 
         return imageView;

@@ -50,6 +50,8 @@ public class FotoActivityTest {
         }
         assertEquals(fullWidth, shown.getWidth());
         assertNull(unknown.getDrawable());
+        // A recycled row whose name matches no drawable must not keep the old picture.
+        assertNull(((ImageView) listView.getAdapter().getView(1, shipped, listView)).getDrawable());
 
         assertEquals(View.VISIBLE, activity.findViewById(R.id.adViewTwo).getVisibility());
         controller.pause().stop().destroy();
