@@ -29,13 +29,13 @@ public class FotoActivity extends AppCompatActivity {
         // size() on it, so a missing extra fails once the list asks for its count.
         final ArrayList<String> fotos = getIntent().getStringArrayListExtra("fotos");
 
-        listView = (ListView)findViewById(R.id.ListViewImV);
+        listView = findViewById(R.id.ListViewImV);
 
         //AdMob фрагмент
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
         // Assigned before any lifecycle callback, because onResume, onPause and onDestroy use
         // mAdViewTwo without a null check.
-        mAdViewTwo = (AdView)findViewById(R.id.adViewTwo);
+        mAdViewTwo = findViewById(R.id.adViewTwo);
         AdRequest adRequestTwo = new AdRequest.Builder().build();
         mAdViewTwo.loadAd(adRequestTwo);
         mAdViewTwo.setVisibility(View.VISIBLE);

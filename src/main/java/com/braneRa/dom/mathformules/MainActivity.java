@@ -28,7 +28,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         add(pps, false, "Основные тригонометрические тождества", "trig_tozhd");
         add(pps, false, "Формулы приведения", "trig_privedenie");
 
-        listView = (ListView)findViewById(R.id.ListViewTV);
+        listView = findViewById(R.id.ListViewTV);
         listView.setAdapter(new TextViewAdapter(this, pps));
     }
 
